@@ -3,9 +3,9 @@ package com.unity3d.ads;
 /** Mirrors the application's resource IDs for the UnityAds package. */
 public final class R {
 	public static final class attr {
-		public static final int adSize=0x7f010000;
-		public static final int adSizes=0x7f010001;
-		public static final int adUnitId=0x7f010002;
+		public static final int adSize=com.soldetra.thumb.car.racing.R.attr.adSize;
+		public static final int adSizes=com.soldetra.thumb.car.racing.R.attr.adSizes;
+		public static final int adUnitId=com.soldetra.thumb.car.racing.R.attr.adUnitId;
 	}
 	public static final class drawable {
 		public static final int app_banner=com.soldetra.thumb.car.racing.R.drawable.app_banner;
@@ -31,7 +31,7 @@ public final class R {
 		public static final int UnityThemeSelector=com.soldetra.thumb.car.racing.R.style.UnityThemeSelector;
 	}
 	public static final class styleable {
-		public static final int[] AdsAttrs={ 0x7f010000, 0x7f010001, 0x7f010002 };
+		public static final int[] AdsAttrs=com.soldetra.thumb.car.racing.R.styleable.AdsAttrs;
 		public static final int AdsAttrs_adSize=com.soldetra.thumb.car.racing.R.styleable.AdsAttrs_adSize;
 		public static final int AdsAttrs_adSizes=com.soldetra.thumb.car.racing.R.styleable.AdsAttrs_adSizes;
 		public static final int AdsAttrs_adUnitId=com.soldetra.thumb.car.racing.R.styleable.AdsAttrs_adUnitId;
